@@ -9,7 +9,7 @@ import javax.xml.ws.WebEndpoint;
 import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceException;
 
-@WebServiceClient(name = "ClientWSService", targetNamespace = "http://clientws.alneno.org/", wsdlLocation = "http://localhost:8080/alneno/ClientWSService/ClientWS?wsdl uri=ClientWS/wsdl/localhost_8080/alneno/ClientWSService/ClientWS.wsdl")
+@WebServiceClient(name = "ClientWSService", targetNamespace = "http://clientws.alneno.org/", wsdlLocation = "http://localhost:8080/alneno/ClientWSService/ClientWS?wsdl")
 public class ClientWSService
     extends Service
 {
@@ -26,7 +26,7 @@ public class ClientWSService
         URL url = null;
         WebServiceException e = null;
         try {
-            url = new URL("http://localhost:8080/alneno/ClientWSService/ClientWS?wsdl uri=ClientWS/wsdl/localhost_8080/alneno/ClientWSService/ClientWS.wsdl");
+            url = new URL("http://localhost:8080/alneno/ClientWSService/ClientWS?wsdl");
         } catch (MalformedURLException ex) {
             e = new WebServiceException(ex);
         }
